@@ -5,7 +5,7 @@ import com.tapjoy.TapjoyNotifier;
 
 public class TapjoyWrapper {
 	private static TapjoyNotifier tapjoyNotifier;
-	private static NullTapjoySpendPointsNotifier nullTapjoySpendPointsNotifier;
+	private static NullTapjoySpendPointsNotifier nullTapjoySpendPointsNotifier = new NullTapjoySpendPointsNotifier();
 
 	public static void initialized(TapjoyNotifier notifier)
 	{

@@ -1,0 +1,5 @@
+// Tapjoy SDK stand-in.
+package com.tapjoy;
+
+public interface TapjoySpendPointsNotifier {
+}
